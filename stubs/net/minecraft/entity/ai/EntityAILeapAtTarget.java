@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.entity.ai;
+
+public class EntityAILeapAtTarget {
+	public EntityAILeapAtTarget(Object entity, float leapMotionY) {
+	}
+}

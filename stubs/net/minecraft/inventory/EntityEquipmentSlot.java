@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	MAINHAND, FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.*;
+import java.util.function.Function;
+
+import net.minecraft.client.renderer.entity.*;
+
+public class RenderingRegistry {
+	public static final Map<Class<?>, Function<RenderManager, RenderBiped>> factories = new LinkedHashMap<>();
+
+	public static void registerEntityRenderingHandler(Class<?> entityClass,
+			Function<RenderManager, RenderBiped> renderFactory) {
+		factories.put(entityClass, renderFactory);
+	}
+}
