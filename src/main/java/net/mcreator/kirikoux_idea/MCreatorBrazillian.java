@@ -102,11 +102,11 @@ public class MCreatorBrazillian extends Elementskirikoux_idea.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Reads MCreatorBitcoinSword.block on every construction, so each mob starts holding
 			// one of that item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBitcoinSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBitcoinSword.block, 1));
 		}
 
 		@Override
-		public net.minecraft.entity.EnumCreatureAttribute func_70668_bt() {
+		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 
@@ -141,8 +141,7 @@ public class MCreatorBrazillian extends Elementskirikoux_idea.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity sourceentity = source.func_76364_f();
-			if (sourceentity instanceof EntityPotion == true)
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;

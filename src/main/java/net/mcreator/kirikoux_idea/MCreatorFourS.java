@@ -13,8 +13,8 @@ public class MCreatorFourS extends Elementskirikoux_idea.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot, granting 1.0 experience per item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSpiceore.block, (int) (1)),
-				new ItemStack(MCreatorSpiaceIngots.block, (int) (1)), (float) 1.0D);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSpiceore.block, 1),
+				new ItemStack(MCreatorSpiaceIngots.block, 1), 1.0f);
 	}
 
 }

@@ -21,7 +21,7 @@ public class MCreatorKirikouxmod extends Elementskirikoux_idea.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorKirikouxhead.block, (int) (1));
+				return new ItemStack(MCreatorKirikouxhead.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

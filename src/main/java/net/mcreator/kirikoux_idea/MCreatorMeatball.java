@@ -40,7 +40,7 @@ public class MCreatorMeatball extends Elementskirikoux_idea.ModElement {
 		public ItemFoodCustom() {
 			// Gives 3 food points and a 0.6 saturation modifier, which adds 3 × 0.6 × 2 = 3.6
 			// saturation. The false keeps it out of wolves' diets.
-			super((int) 3, (float) 0.6, false);
+			super(3, 0.6f, false);
 			func_77655_b("meatball");
 			setRegistryName("meatball");
 			func_77637_a(MCreatorKirikouxmod.tab);

@@ -32,16 +32,16 @@ public class MCreatorSpiceShovel extends Elementskirikoux_idea.ModElement {
 		// enchantability 4.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SPICESHOVEL", 1, 1800, 6f, 0F, 4)) {
 			{
-				this.field_185065_c = (float) -3.0;
+				this.field_185065_c = -3.0f;
 			}
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the tool reports the single class "spade". The
 				// mapped 1 is never read.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 1);
-				return (Set<String>) ret.keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("spiceshovel").setRegistryName("spiceshovel")
 		.func_77637_a(MCreatorKirikouxmod.tab));

@@ -37,8 +37,7 @@ public class MCreatorSpicearmor extends Elementskirikoux_idea.ModElement {
 		// doubled underscore coming from the prefix.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPICEARMOR", "kirikoux_idea:spice_",
 				100, new int[] { 3, 5, 7, 3 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal_frame.fill")),
-				(float) 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal_frame.fill")), 0f);
 		// All four pieces share this single material, captured by each supplier.
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("spicearmorhelmet")
