@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementskirikoux_idea.ModElement.Tag
 public class MCreatorBitcoinSword extends Elementskirikoux_idea.ModElement {
 	@GameRegistry.ObjectHolder("kirikoux_idea:bitcoinsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBitcoinSword(Elementskirikoux_idea instance) {
 		super(instance, 3);

@@ -100,9 +100,9 @@ public class MCreatorBrazillian extends Elementskirikoux_idea.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
-			// Reads MCreatorBitcoinSword.block on every construction, so each mob starts holding
+			// Reads MCreatorBitcoinSword.item on every construction, so each mob starts holding
 			// one of that item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBitcoinSword.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBitcoinSword.item, 1));
 		}
 
 		@Override

@@ -14,7 +14,7 @@ public class MCreatorFourS extends Elementskirikoux_idea.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot, granting 1.0 experience per item.
 		GameRegistry.addSmelting(new ItemStack(MCreatorSpiceore.block, 1),
-				new ItemStack(MCreatorSpiaceIngots.block, 1), 1.0f);
+				new ItemStack(MCreatorSpiaceIngots.item, 1), 1.0f);
 	}
 
 }

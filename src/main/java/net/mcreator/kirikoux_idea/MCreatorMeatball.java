@@ -18,7 +18,7 @@ public class MCreatorMeatball extends Elementskirikoux_idea.ModElement {
 	 * relies on item registration having run first.
 	 */
 	@GameRegistry.ObjectHolder("kirikoux_idea:meatball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMeatball(Elementskirikoux_idea instance) {
 		super(instance, 26);
@@ -32,7 +32,7 @@ public class MCreatorMeatball extends Elementskirikoux_idea.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kirikoux_idea:meatball", "inventory"));
 	}
 
@@ -48,7 +48,7 @@ public class MCreatorMeatball extends Elementskirikoux_idea.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

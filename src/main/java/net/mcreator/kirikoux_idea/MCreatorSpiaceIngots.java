@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementskirikoux_idea.ModElement.Tag
 public class MCreatorSpiaceIngots extends Elementskirikoux_idea.ModElement {
 	@GameRegistry.ObjectHolder("kirikoux_idea:spiaceingots")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSpiaceIngots(Elementskirikoux_idea instance) {
 		super(instance, 5);

@@ -20,7 +20,7 @@ public class MCreatorSpiceShovel extends Elementskirikoux_idea.ModElement {
 	 * Null until an item registers as kirikoux_idea:spiceshovel.
 	 */
 	@GameRegistry.ObjectHolder("kirikoux_idea:spiceshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSpiceShovel(Elementskirikoux_idea instance) {
 		super(instance, 7);
@@ -50,7 +50,7 @@ public class MCreatorSpiceShovel extends Elementskirikoux_idea.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kirikoux_idea:spiceshovel", "inventory"));
 	}
 

@@ -35,21 +35,21 @@ public class MCreatorSpicearmor extends Elementskirikoux_idea.ModElement {
 		// chest 7, helmet 3. Textures resolve to
 		// kirikoux_idea:textures/models/armor/spice__layer_1.png, and _layer_2 for legs, with the
 		// doubled underscore coming from the prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPICEARMOR", "kirikoux_idea:spice_",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SPICEARMOR", "kirikoux_idea:spice_",
 				100, new int[] { 3, 5, 7, 3 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal_frame.fill")), 0f);
 		// All four pieces share this single material, captured by each supplier.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("spicearmorhelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("spicearmorhelmet")
 						.setRegistryName("spicearmorhelmet").func_77637_a(MCreatorKirikouxmod.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("spicearmorbody")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("spicearmorbody")
 						.setRegistryName("spicearmorbody").func_77637_a(MCreatorKirikouxmod.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("spicearmorlegs")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("spicearmorlegs")
 						.setRegistryName("spicearmorlegs").func_77637_a(MCreatorKirikouxmod.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("spicearmorboots")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("spicearmorboots")
 						.setRegistryName("spicearmorboots").func_77637_a(MCreatorKirikouxmod.tab));
 	}
 

@@ -54,14 +54,14 @@ public class KirikouxIdeaTest {
 
 	@Test
 	public void meatballIsEatenFood() {
-		ItemFood meatball = (ItemFood) MCreatorMeatball.block;
+		ItemFood meatball = (ItemFood) MCreatorMeatball.item;
 		assertEquals(asList(3, 0.6f, false, 64, EnumAction.EAT), asList(meatball.healAmount, meatball.saturationModifier,
 				meatball.isWolfsFavoriteMeat, meatball.maxStackSize, meatball.func_77661_b(null)));
 	}
 
 	@Test
 	public void spiceShovelIsASpadeOfItsMaterial() {
-		ItemSpade shovel = (ItemSpade) MCreatorSpiceShovel.block;
+		ItemSpade shovel = (ItemSpade) MCreatorSpiceShovel.item;
 		Item.ToolMaterial material = shovel.toolMaterial;
 		assertEquals(asList("SPICESHOVEL", 1, 1800, 6f, 0f, 4, -3f, Collections.singleton("spade")), asList(material.name,
 				material.harvestLevel, material.maxUses, material.efficiency, material.attackDamage,
@@ -107,7 +107,7 @@ public class KirikouxIdeaTest {
 		Method texture = renderer.getClass().getDeclaredMethod("func_110775_a", Entity.class);
 		texture.setAccessible(true);
 		assertNotNull(getClass().getResource("/assets/kirikoux_idea/" + ((ResourceLocation) texture.invoke(renderer, brazillian)).path));
-		assertEquals(asList("kirikoux_idea:brazillian", "brazillian", 2, 30, 1, true, MCreatorBitcoinSword.block, 0.5f, 1f,
+		assertEquals(asList("kirikoux_idea:brazillian", "brazillian", 2, 30, 1, true, MCreatorBitcoinSword.item, 0.5f, 1f,
 				"generic.maxHealth=13.0 generic.movementSpeed=1.3 generic.armor=0.0 generic.attackDamage=3.0 "
 						+ "1Wander 2LookIdle 3Swimming 4LeapAtTarget 5Panic 6HurtByTarget "),
 				asList(entry.toString(), entry.name, entry.id, entry.trackingRange, entry.updateFrequency,
