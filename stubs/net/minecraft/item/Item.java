@@ -5,7 +5,6 @@ import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry<Item> {
@@ -38,7 +37,7 @@ public class Item extends IForgeRegistryEntry<Item> {
 	}
 
 	public static class ToolMaterial {
-		public static final ToolMaterial GOLD = EnumHelper.addToolMaterial("GOLD", 0, 32, 12, 0, 22);
+		public static final ToolMaterial GOLD = new ToolMaterial();
 		public String name;
 		public int harvestLevel, maxUses, enchantability;
 		public float efficiency, attackDamage;

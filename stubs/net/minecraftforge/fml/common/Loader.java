@@ -8,6 +8,8 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.util.*;
 
+import sun.misc.Unsafe;
+
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.item.Item;
@@ -61,21 +63,19 @@ public class Loader {
 		modBus.post(new FMLInitializationEvent());
 	}
 
-	// The object holders are static final: Forge fills them through Unsafe.
+	// The object holders are static final, so they are filled through Unsafe.
 	static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry) throws Exception {
 		registries.put(type, registry.map.values());
 		EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> holderClass : classes)
 			for (Field field : holderClass.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				Object value = holder == null ? null : registry.func_82594_a(new ResourceLocation(holder.value()));
 				if (field.getType().isInstance(value))
-					unsafe.getClass().getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-							unsafe.getClass().getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-							unsafe.getClass().getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 	}
 }

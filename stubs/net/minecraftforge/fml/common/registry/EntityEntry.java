@@ -6,6 +6,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class EntityEntry extends IForgeRegistryEntry<EntityEntry> {
 	public Class<?> entityClass;
 	public String name;
-	public int id, trackingRange, updateFrequency, eggPrimary, eggSecondary;
+	public int id, trackingRange, updateFrequency;
 	public boolean sendsVelocityUpdates;
 }

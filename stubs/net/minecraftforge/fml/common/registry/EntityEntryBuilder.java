@@ -34,8 +34,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder egg(int primary, int secondary) {
-		entry.eggPrimary = primary;
-		entry.eggSecondary = secondary;
 		return this;
 	}
 
